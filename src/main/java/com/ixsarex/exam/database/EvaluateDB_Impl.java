@@ -28,7 +28,7 @@ public class EvaluateDB_Impl extends EvaluateDB {
     // These callbacks run when the file is created, opened or migrated. On open, RoomOpenHelper
     // compares the identity hash stored in the file with the string passed at the end of this
     // constructor.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // The composite primary key allows one row per candidate login and question id. Saving the
@@ -49,6 +49,15 @@ public class EvaluateDB_Impl extends EvaluateDB {
       }
 
       @Override
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
       public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is assigned before the invalidation tracker is set up, because the tracker
         // works on that connection.
@@ -64,43 +73,44 @@ public class EvaluateDB_Impl extends EvaluateDB {
         // The capacity equals the 35 columns. This list must stay in step with the CREATE TABLE
         // statement in createAllTables.
         final HashMap<String, TableInfo.Column> _columnsNOSPracticalModel = new HashMap<String, TableInfo.Column>(35);
-        _columnsNOSPracticalModel.put("examStatus", new TableInfo.Column("examStatus", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mAssessorId", new TableInfo.Column("mAssessorId", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mBatchId", new TableInfo.Column("mBatchId", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mBatchNumber", new TableInfo.Column("mBatchNumber", "TEXT", 0));
-        _columnsNOSPracticalModel.put("strImage", new TableInfo.Column("strImage", "TEXT", 0));
-        _columnsNOSPracticalModel.put("isSync", new TableInfo.Column("isSync", "INTEGER", 0));
-        // The third argument is the column's position in the primary key (0 means not part of it).
-        // 1 and 2 follow the PRIMARY KEY order: login id, then question id.
-        _columnsNOSPracticalModel.put("mCandidateLoginId", new TableInfo.Column("mCandidateLoginId", "TEXT", 1));
-        _columnsNOSPracticalModel.put("mCandidateName", new TableInfo.Column("mCandidateName", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mExamId", new TableInfo.Column("mExamId", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mExamName", new TableInfo.Column("mExamName", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mJobrole", new TableInfo.Column("mJobrole", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mNos", new TableInfo.Column("mNos", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mNosMarks", new TableInfo.Column("mNosMarks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mPasskey", new TableInfo.Column("mPasskey", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mQid", new TableInfo.Column("mQid", "TEXT", 2));
-        _columnsNOSPracticalModel.put("mSector", new TableInfo.Column("mSector", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep1", new TableInfo.Column("mStep1", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep1Marks", new TableInfo.Column("mStep1Marks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep2", new TableInfo.Column("mStep2", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep2Marks", new TableInfo.Column("mStep2Marks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep3", new TableInfo.Column("mStep3", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep3Marks", new TableInfo.Column("mStep3Marks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep4", new TableInfo.Column("mStep4", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep4Marks", new TableInfo.Column("mStep4Marks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep5", new TableInfo.Column("mStep5", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep5Marks", new TableInfo.Column("mStep5Marks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep6", new TableInfo.Column("mStep6", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStep6Marks", new TableInfo.Column("mStep6Marks", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mQuestion", new TableInfo.Column("mQuestion", "TEXT", 0));
-        _columnsNOSPracticalModel.put("mStepObtMarks1", new TableInfo.Column("mStepObtMarks1", "INTEGER", 0));
-        _columnsNOSPracticalModel.put("mStepObtMarks2", new TableInfo.Column("mStepObtMarks2", "INTEGER", 0));
-        _columnsNOSPracticalModel.put("mStepObtMarks3", new TableInfo.Column("mStepObtMarks3", "INTEGER", 0));
-        _columnsNOSPracticalModel.put("mStepObtMarks4", new TableInfo.Column("mStepObtMarks4", "INTEGER", 0));
-        _columnsNOSPracticalModel.put("mStepObtMarks5", new TableInfo.Column("mStepObtMarks5", "INTEGER", 0));
-        _columnsNOSPracticalModel.put("mStepObtMarks6", new TableInfo.Column("mStepObtMarks6", "INTEGER", 0));
+        _columnsNOSPracticalModel.put("examStatus", new TableInfo.Column("examStatus", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mAssessorId", new TableInfo.Column("mAssessorId", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mBatchId", new TableInfo.Column("mBatchId", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mBatchNumber", new TableInfo.Column("mBatchNumber", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("strImage", new TableInfo.Column("strImage", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("isSync", new TableInfo.Column("isSync", "INTEGER", false, 0));
+        // The third argument is NOT NULL, which no column has, and the fourth is the column's position
+        // in the primary key (0 means not part of it). 1 and 2 follow the PRIMARY KEY order: login
+        // id, then question id.
+        _columnsNOSPracticalModel.put("mCandidateLoginId", new TableInfo.Column("mCandidateLoginId", "TEXT", false, 1));
+        _columnsNOSPracticalModel.put("mCandidateName", new TableInfo.Column("mCandidateName", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mExamId", new TableInfo.Column("mExamId", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mExamName", new TableInfo.Column("mExamName", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mJobrole", new TableInfo.Column("mJobrole", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mNos", new TableInfo.Column("mNos", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mNosMarks", new TableInfo.Column("mNosMarks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mPasskey", new TableInfo.Column("mPasskey", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mQid", new TableInfo.Column("mQid", "TEXT", false, 2));
+        _columnsNOSPracticalModel.put("mSector", new TableInfo.Column("mSector", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep1", new TableInfo.Column("mStep1", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep1Marks", new TableInfo.Column("mStep1Marks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep2", new TableInfo.Column("mStep2", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep2Marks", new TableInfo.Column("mStep2Marks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep3", new TableInfo.Column("mStep3", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep3Marks", new TableInfo.Column("mStep3Marks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep4", new TableInfo.Column("mStep4", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep4Marks", new TableInfo.Column("mStep4Marks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep5", new TableInfo.Column("mStep5", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep5Marks", new TableInfo.Column("mStep5Marks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep6", new TableInfo.Column("mStep6", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStep6Marks", new TableInfo.Column("mStep6Marks", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mQuestion", new TableInfo.Column("mQuestion", "TEXT", false, 0));
+        _columnsNOSPracticalModel.put("mStepObtMarks1", new TableInfo.Column("mStepObtMarks1", "INTEGER", false, 0));
+        _columnsNOSPracticalModel.put("mStepObtMarks2", new TableInfo.Column("mStepObtMarks2", "INTEGER", false, 0));
+        _columnsNOSPracticalModel.put("mStepObtMarks3", new TableInfo.Column("mStepObtMarks3", "INTEGER", false, 0));
+        _columnsNOSPracticalModel.put("mStepObtMarks4", new TableInfo.Column("mStepObtMarks4", "INTEGER", false, 0));
+        _columnsNOSPracticalModel.put("mStepObtMarks5", new TableInfo.Column("mStepObtMarks5", "INTEGER", false, 0));
+        _columnsNOSPracticalModel.put("mStepObtMarks6", new TableInfo.Column("mStepObtMarks6", "INTEGER", false, 0));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNOSPracticalModel = new HashSet<TableInfo.ForeignKey>(0);
         final TableInfo _infoNOSPracticalModel = new TableInfo("NOSPracticalModel", _columnsNOSPracticalModel, _foreignKeysNOSPracticalModel);
         final TableInfo _existingNOSPracticalModel = TableInfo.read(_db, "NOSPracticalModel");
@@ -113,11 +123,10 @@ public class EvaluateDB_Impl extends EvaluateDB {
         }
       }
     }, "7d535952758c230aeac0f2e4d2a29dd8");
-    // Raising the version number sends existing files through migration, and validateMigration
-    // then checks the result.
+    // Raising the version number given to the delegate sends existing files through migration, and
+    // validateMigration then checks the result.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
-        .version(2)
         .callback(_openCallback)
         .build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
