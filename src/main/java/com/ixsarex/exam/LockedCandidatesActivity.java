@@ -39,8 +39,8 @@ public class LockedCandidatesActivity extends AppCompatActivity {
                 }
             }
 
-            if(lockedCandidates.get(1) != null){
-                binding.candidate1.setText(lockedCandidates.get(1).getCandidateID());
+            if(lockedCandidates.size() > 1){
+                binding.candidate2.setText(lockedCandidates.get(1).getCandidateID());
 
                 if(lockedCandidates.get(1).getLocked().equals("locked")){
                     binding.sync2.setImageResource(R.drawable.ic_https_red_500_24dp);
@@ -49,8 +49,8 @@ public class LockedCandidatesActivity extends AppCompatActivity {
                 }
             }
 
-            if(lockedCandidates.get(2) != null){
-                binding.candidate1.setText(lockedCandidates.get(2).getCandidateID());
+            if(lockedCandidates.size() > 2){
+                binding.candidate3.setText(lockedCandidates.get(2).getCandidateID());
 
                 if(lockedCandidates.get(2).getLocked().equals("locked")){
                     binding.sync3.setImageResource(R.drawable.ic_https_red_500_24dp);

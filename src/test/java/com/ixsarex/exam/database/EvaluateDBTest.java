@@ -25,7 +25,7 @@ public class EvaluateDBTest {
     private NosDAO dao;
 
     /** Room refuses queries on the main thread, as the app's callers know. */
-    static <T> T offMain(Callable<T> work) throws Exception {
+    public static <T> T offMain(Callable<T> work) throws Exception {
         try {
             return Executors.newSingleThreadExecutor().submit(work).get();
         } catch (ExecutionException e) {
@@ -33,24 +33,31 @@ public class EvaluateDBTest {
         }
     }
 
-    static NOSPracticalModel row(String login, String name, String batch, String qid, String status) {
+    public static NOSPracticalModel row(String login, String name, String batch, String qid, String status) {
         NOSPracticalModel model = new NOSPracticalModel();
         model.setCandidateLoginId(login);
         model.setCandidateName(name);
         model.setBatchId(batch);
         model.setQid(qid);
         model.setExamStatus(status);
+        model.setQuestion("Question " + qid);
         model.setStepObtMarks6(qid.length());
         return model;
     }
 
-    @Before
-    public void emptyStore() throws Exception {
-        dao = EvaluateDB.getInstance(RuntimeEnvironment.getApplication()).getNosDao();
+    /** The store is one instance for the whole run, so each test starts by emptying it. */
+    public static NosDAO emptyStore() throws Exception {
+        NosDAO dao = EvaluateDB.getInstance(RuntimeEnvironment.getApplication()).getNosDao();
         offMain(() -> {
             dao.deleteNosData(dao.getAllQuestions().toArray(new NOSPracticalModel[0]));
             return null;
         });
+        return dao;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        dao = emptyStore();
     }
 
     @Test
