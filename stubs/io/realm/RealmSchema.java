@@ -32,7 +32,7 @@ public class RealmSchema {
 
     /** Returns null when the schema has no such class. */
     public RealmObjectSchema get(String className) {
-        return contains(className) ? new RealmObjectSchema(sharedRealm.getTable(TABLE_PREFIX + className)) : null;
+        return contains(className) ? create(className) : null;
     }
 
     ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
