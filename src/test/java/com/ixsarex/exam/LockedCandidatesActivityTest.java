@@ -67,5 +67,6 @@ public class LockedCandidatesActivityTest {
         assertEquals(R.drawable.ic_https_red_500_24dp, icon(binding.sync2));
         assertEquals("", binding.candidate3.getText().toString());
         assertNull(binding.sync3.getDrawable());
+        assertEquals(0, binding.sync3.getWidth() + binding.sync3.getHeight());
     }
 }

@@ -1,6 +1,8 @@
 package com.ixsarex.exam;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import com.ixsarex.exam.database.DatabaseHandler;
 import com.ixsarex.exam.databinding.ActivityMainBinding;
@@ -35,9 +37,18 @@ public class MainActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "land")
+    @Config(qualifiers = "w640dp-h360dp-land")
     public void landscapeExamMovesThroughStoredQuestions() {
         takeExam();
+    }
+
+    /** Scrolls the control into the window, as a user would, and checks that all of it shows. */
+    private static void assertReachable(View control) {
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(control.getGlobalVisibleRect(shown));
+        assertEquals(control.getHeight(), shown.height());
     }
 
     private void takeExam() {
@@ -52,6 +63,8 @@ public class MainActivityTest {
         assertEquals("Question 1", binding.questionTv.getText().toString());
         assertEquals("A1", binding.optARb.getText().toString());
         assertEquals("c1", binding.candidateId.getText().toString());
+        assertReachable(binding.preBt);
+        assertReachable(binding.reviewBt);
 
         binding.reviewBt.performClick();
         settle(binding);

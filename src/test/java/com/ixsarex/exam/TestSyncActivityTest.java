@@ -2,9 +2,12 @@ package com.ixsarex.exam;
 
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ixsarex.exam.DAO.NosDAO;
 import com.ixsarex.exam.database.DatabaseHandler;
@@ -38,6 +41,17 @@ public class TestSyncActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the middle of a view through the window, as a finger would. */
+    private static void tapCentre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void listsTheoryAndPracticalResultsAndSwitchesTabs() throws Exception {
         new DatabaseHandler(RuntimeEnvironment.getApplication()).getWritableDatabase()
@@ -66,9 +80,11 @@ public class TestSyncActivityTest {
         assertEquals(View.GONE, practical.getVisibility());
         assertEquals(View.VISIBLE, theory.getVisibility());
 
+        TextView home = (TextView) ((ViewGroup) activity.findViewById(R.id.home).getParent()).getChildAt(1);
+        assertEquals("Home", home.getText().toString());
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        activity.findViewById(R.id.home).performClick();
+        tapCentre(home);
         assertEquals(SelectLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
