@@ -1,10 +1,9 @@
 package com.ixsarex.exam.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.ixsarex.exam.model.NOSPracticalModel;
@@ -15,38 +14,18 @@ import java.util.ArrayList;
  * Lists the candidates with practical (NOS) results: the candidate's login id and name, and the
  * batch beneath.
  */
-public class NOSPracSyncAdapter extends BaseAdapter {
-    private final Context context;
-    private final ArrayList<NOSPracticalModel> candidates;
+public class NOSPracSyncAdapter extends ArrayAdapter<NOSPracticalModel> {
 
     public NOSPracSyncAdapter(Context context, ArrayList<NOSPracticalModel> candidates) {
-        this.context = context;
-        this.candidates = candidates;
-    }
-
-    @Override
-    public int getCount() {
-        return candidates.size();
-    }
-
-    @Override
-    public NOSPracticalModel getItem(int position) {
-        return candidates.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, android.R.layout.simple_list_item_2, android.R.id.text1, candidates);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false);
-        }
+        View view = super.getView(position, convertView, parent);
         NOSPracticalModel candidate = getItem(position);
-        ((TextView) convertView.findViewById(android.R.id.text1)).setText(candidate.getCandidateLoginId() + " " + candidate.getCandidateName());
-        ((TextView) convertView.findViewById(android.R.id.text2)).setText(candidate.getBatchId());
-        return convertView;
+        ((TextView) view.findViewById(android.R.id.text1)).setText(candidate.getCandidateLoginId() + " " + candidate.getCandidateName());
+        ((TextView) view.findViewById(android.R.id.text2)).setText(candidate.getBatchId());
+        return view;
     }
 }
