@@ -42,7 +42,7 @@ public class TestSyncActivityTest {
     }
 
     /** Taps the middle of a view through the window, as a finger would. */
-    private static void tapCentre(View view) {
+    static void tapCentre(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
