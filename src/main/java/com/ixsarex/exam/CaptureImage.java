@@ -43,6 +43,9 @@ public class CaptureImage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.capture_image);
         evaluateDB = EvaluateDB.getInstance(this);
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable("image_uri");
+        }
 
         setTitle("Capture Image");
         userImage = (ImageView) findViewById(R.id.userImage);
@@ -67,8 +70,8 @@ public class CaptureImage extends AppCompatActivity {
         NextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // strImage is set only after a capture has been read and encoded, so Next stays
-                // blocked until then.
+                // strImage is set only after a capture has been read and encoded, and is cleared
+                // again if storing it fails, so Next stays blocked until then.
                 if(strImage.isEmpty()){
                     Toast.makeText(CaptureImage.this, "Capture Image First", Toast.LENGTH_SHORT).show();
                 }
@@ -85,6 +88,7 @@ public class CaptureImage extends AppCompatActivity {
     /**
      * The output Uri is created before launching so the camera writes the full-size image there.
      * onActivityResult reads the picture back through imageUri, not from the returned Intent.
+     * imageUri is kept in the saved state, as the screen may be recreated while the camera is open.
      */
     public void selectImage() {
         ContentValues values = new ContentValues();
@@ -97,6 +101,12 @@ public class CaptureImage extends AppCompatActivity {
         // Extra outside the MediaStore API; camera apps may ignore it.
         intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
         startActivityForResult(intent, REQUEST_CAMERA);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("image_uri", imageUri);
     }
 
     @Override
@@ -119,7 +129,7 @@ public class CaptureImage extends AppCompatActivity {
 
     /**
      * Runs the database update off the UI thread. Only the first record found for canLoginID is
-     * updated. An empty result throws inside the try and shows up as a toast.
+     * updated. An empty result throws inside the try, shows up as a toast and clears strImage.
      */
     public void updateMarks(final String image) {
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
@@ -142,6 +152,7 @@ public class CaptureImage extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            strImage = "";
                             Toast.makeText(CaptureImage.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -61,11 +61,12 @@ public class LockedCandidatesActivity extends AppCompatActivity {
         }
 
         // The check uses the list loaded in onCreate, which is not refreshed after unlocking. A
-        // repeat tap therefore reruns the same update with the same values.
+        // repeat tap therefore reruns the same update with the same values. A slot past the end of
+        // the list does nothing.
         binding.sync1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(lockedCandidates.get(0).getLocked().equals("locked")) {
+                if(lockedCandidates.size() > 0 && lockedCandidates.get(0).getLocked().equals("locked")) {
                     updateLocked(lockedCandidates.get(0).getCandidateID());
                     binding.sync1.setImageResource(R.drawable.ic_lock_open_green_800_24dp);
                 }
@@ -75,7 +76,7 @@ public class LockedCandidatesActivity extends AppCompatActivity {
         binding.sync2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(lockedCandidates.get(1).getLocked().equals("locked")) {
+                if(lockedCandidates.size() > 1 && lockedCandidates.get(1).getLocked().equals("locked")) {
                     updateLocked(lockedCandidates.get(1).getCandidateID());
                     binding.sync2.setImageResource(R.drawable.ic_lock_open_green_800_24dp);
                 }
@@ -85,7 +86,7 @@ public class LockedCandidatesActivity extends AppCompatActivity {
         binding.sync3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(lockedCandidates.get(2).getLocked().equals("locked")) {
+                if(lockedCandidates.size() > 2 && lockedCandidates.get(2).getLocked().equals("locked")) {
                     updateLocked(lockedCandidates.get(2).getCandidateID());
                     binding.sync3.setImageResource(R.drawable.ic_lock_open_green_800_24dp);
                 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureImageTest {
+    private static ByteArrayInputStream photo() {
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return new ByteArrayInputStream(png.toByteArray());
+    }
+
     @Test
     public void storesTheCapturedPhotoThenOpensTheCandidatesPracticalQuestions() throws Exception {
         NosDAO dao = emptyStore();
@@ -55,12 +64,8 @@ public class CaptureImageTest {
         activity.userImage.performClick();
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        shadowOf(activity.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStream(output, photo());
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         finishAsyncTasks();
 
@@ -78,5 +83,26 @@ public class CaptureImageTest {
         ListView questions = (ListView) practical.findViewById(R.id.nos_questions);
         assertEquals(2, questions.getAdapter().getCount());
         assertEquals("Question q2", questions.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void keepsThePhotoWhenTheScreenIsRecreatedWhileTheCameraIsOpen() throws Exception {
+        NosDAO dao = emptyStore();
+        offMain(() -> {
+            dao.insertNosData(row("c1", "Amit", "b1", "q1", "open"));
+            return null;
+        });
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CaptureImage.class).putExtra("c_login_id", "c1");
+        ActivityController<CaptureImage> screen = Robolectric.buildActivity(CaptureImage.class, start).setup();
+        screen.get().userImage.performClick();
+        Uri output = shadowOf(screen.get()).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        CaptureImage activity = screen.recreate().get();
+        shadowOf(activity.getContentResolver()).registerInputStream(output, photo());
+        activity.onActivityResult(0, Activity.RESULT_OK, new Intent());
+        finishAsyncTasks();
+
+        assertTrue(activity.userImage.getDrawable() instanceof BitmapDrawable);
+        assertTrue(offMain(() -> dao.loadUserById("c1")).get(0).getStrImage().length() > 0);
     }
 }

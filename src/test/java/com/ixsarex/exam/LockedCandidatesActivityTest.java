@@ -68,5 +68,6 @@ public class LockedCandidatesActivityTest {
         assertEquals("", binding.candidate3.getText().toString());
         assertNull(binding.sync3.getDrawable());
         assertEquals(0, binding.sync3.getWidth() + binding.sync3.getHeight());
+        binding.sync3.performClick();
     }
 }
