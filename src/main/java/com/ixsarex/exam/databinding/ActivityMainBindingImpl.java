@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
+import com.ixsarex.exam.BR;
 import com.ixsarex.exam.R;
 
 /**
@@ -840,19 +841,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         // Returns false for an unknown id so the caller can tell that the variable is not part of
         // this layout.
         boolean variableSet = true;
-            // 1 is the activity id. It must match the id that setActivity passes to
-            // notifyPropertyChanged.
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((com.ixsarex.exam.MainActivity) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.isVisible == variableId) {
                 // Unboxing throws NullPointerException for a null and ClassCastException for a
                 // value that is not a Boolean.
                 setIsVisible((boolean) variable);
             }
-            else if (5 == variableId) {
-                // 5 is the question model id. It must match the id that setQuestionModel passes to
-                // notifyPropertyChanged.
+            else if (BR.questionModel == variableId) {
                 setQuestionModel((com.ixsarex.exam.model.QuestionModel) variable);
             }
             else {
@@ -873,8 +870,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies property id 1, the same id that setVariable maps to the activity.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -893,8 +889,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             // from this model.
             mDirtyFlags |= 0x4L;
         }
-        // Notifies property id 5, the same id that setVariable maps to the question model.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.questionModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.ixsarex.exam.BR;
 import com.ixsarex.exam.MainActivity;
 import com.ixsarex.exam.R;
 import com.ixsarex.exam.model.QuestionModel;
@@ -632,16 +633,16 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The ids 1, 2 and 5 are the same numbers the setters pass to notifyPropertyChanged. An
-        // unknown id changes nothing and returns false. A value of the wrong type throws
-        // ClassCastException. For id 2 a null Boolean is unboxed and throws NullPointerException.
-        if (1 == variableId) {
+        // An unknown id changes nothing and returns false. A value of the wrong type throws
+        // ClassCastException. For isVisible a null Boolean is unboxed and throws
+        // NullPointerException.
+        if (BR.activity == variableId) {
             setActivity((MainActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.questionModel == variableId) {
             setQuestionModel((QuestionModel) variable);
         }
         else {
@@ -658,7 +659,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -677,7 +678,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.questionModel);
         super.requestRebind();
     }
 

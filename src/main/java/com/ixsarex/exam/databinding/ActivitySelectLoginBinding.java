@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixsarex.exam.BR;
 import com.ixsarex.exam.SelectLoginActivity;
 import com.ixsarex.exam.model.QuestionModel;
 
@@ -113,16 +114,16 @@ public class ActivitySelectLoginBinding extends ViewDataBinding implements andro
     }
 
     /**
-     * Id 1 is the activity and id 5 the question model. Any other id is rejected with false, and
-     * the value is ignored.
+     * Any id other than activity and questionModel is rejected with false, and the value is
+     * ignored.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SelectLoginActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.questionModel == variableId) {
             setQuestionModel((QuestionModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivitySelectLoginBinding extends ViewDataBinding implements andro
             // click reads mActivity when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ixsarex.exam.BR;
 import com.ixsarex.exam.R;
 
 /**
@@ -95,13 +96,13 @@ public class FeedbackCard2Binding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 goes to setActivity and id 5 to setQuestionModel, and any other id returns false.
+        // Any id other than activity and questionModel returns false.
         // An object of the wrong type throws ClassCastException, while null passes the cast and
         // clears the field.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.ixsarex.exam.MainActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.questionModel == variableId) {
             setQuestionModel((com.ixsarex.exam.model.QuestionModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ixsarex.exam.BR;
 import com.ixsarex.exam.R;
 
 /**
@@ -90,12 +91,12 @@ public class FeedbackCardBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the activity and id 5 the question model, and unknown ids give false. A wrong
-        // type fails the cast with ClassCastException, and null clears the field.
-        if (1 == variableId) {
+        // Unknown ids give false. A wrong type fails the cast with ClassCastException, and null
+        // clears the field.
+        if (BR.activity == variableId) {
             setActivity((com.ixsarex.exam.MainActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.questionModel == variableId) {
             setQuestionModel((com.ixsarex.exam.model.QuestionModel) variable);
         }
         else {
