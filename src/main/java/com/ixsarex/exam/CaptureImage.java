@@ -137,11 +137,9 @@ public class CaptureImage extends AppCompatActivity {
             protected Void doInBackground(Void... params) {
                 try {
 
-                    ArrayList<NOSPracticalModel> nosPracticalModelArrayList = new ArrayList<>();
-                    nosPracticalModelArrayList = (ArrayList<NOSPracticalModel>) evaluateDB.getNosDao()
+                    ArrayList<NOSPracticalModel> nosPracticalModelArrayList = (ArrayList<NOSPracticalModel>) evaluateDB.getNosDao()
                             .loadUserById(canLoginID);
-                    NOSPracticalModel localModel = new NOSPracticalModel();
-                    localModel = nosPracticalModelArrayList.get(0);
+                    NOSPracticalModel localModel = nosPracticalModelArrayList.get(0);
 
                     localModel.setStrImage(strImage);
                     evaluateDB.getNosDao().updateNosData(localModel);
