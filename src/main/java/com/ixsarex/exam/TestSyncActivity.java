@@ -59,7 +59,7 @@ public class TestSyncActivity extends AppCompatActivity {
         // Theory results load synchronously here. Practical results arrive later from the
         // background task.
         refresh();
-        getQuestionsFromDb();
+        getPracticalCandidatesFromDb();
 
     }
 
@@ -114,7 +114,7 @@ public class TestSyncActivity extends AppCompatActivity {
     /**
      * The query runs off the main thread. The practical list has no adapter until onPostExecute.
      */
-    public void getQuestionsFromDb() {
+    public void getPracticalCandidatesFromDb() {
         new AsyncTask<Void, Void, Void>() {
 
             @Override
