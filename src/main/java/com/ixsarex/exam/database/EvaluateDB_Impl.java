@@ -79,9 +79,9 @@ public class EvaluateDB_Impl extends EvaluateDB {
         _columnsNOSPracticalModel.put("mBatchNumber", new TableInfo.Column("mBatchNumber", "TEXT", false, 0));
         _columnsNOSPracticalModel.put("strImage", new TableInfo.Column("strImage", "TEXT", false, 0));
         _columnsNOSPracticalModel.put("isSync", new TableInfo.Column("isSync", "INTEGER", false, 0));
-        // The third argument is NOT NULL, which no column has, and the fourth is the column's position
-        // in the primary key (0 means not part of it). 1 and 2 follow the PRIMARY KEY order: login
-        // id, then question id.
+        // The third argument says whether the column is NOT NULL, which none is, and the fourth is
+        // the column's position in the primary key (0 means not part of it). 1 and 2 follow the
+        // PRIMARY KEY order: login id, then question id.
         _columnsNOSPracticalModel.put("mCandidateLoginId", new TableInfo.Column("mCandidateLoginId", "TEXT", false, 1));
         _columnsNOSPracticalModel.put("mCandidateName", new TableInfo.Column("mCandidateName", "TEXT", false, 0));
         _columnsNOSPracticalModel.put("mExamId", new TableInfo.Column("mExamId", "TEXT", false, 0));
